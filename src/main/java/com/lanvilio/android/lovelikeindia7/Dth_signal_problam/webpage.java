@@ -1,0 +1,13 @@
+package com.lanvilio.android.lovelikeindia7.Dth_signal_problam;
+
+import com.google.appinventor.components.runtime.Form;
+
+/**
+ * Form for webpage, which Screen1 opens. Nothing of its content is known: it shows its title only.
+ */
+public class webpage extends Form {
+  @Override
+  public void $define() {
+    Title("webpage");
+  }
+}
