@@ -74,10 +74,8 @@ public class RulesTest {
   }
 
   @Test
-  public void lookupWithNoEnvironmentGivesTheDefault() throws Exception {
-    Screen1 screen = (Screen1) start();
-    screen.form$Mnenvironment = null;
-    assertEquals("none", screen.lookupInFormEnvironment(symbol("DISH"), "none"));
+  public void lookupBeforeTheFormHasAnEnvironmentGivesTheDefault() {
+    assertEquals("none", new Screen1().lookupInFormEnvironment(symbol("DISH"), "none"));
   }
 
   @Test
