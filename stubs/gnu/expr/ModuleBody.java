@@ -7,7 +7,7 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
   /** What a matchN answers for a selector that the table does not take with that many arguments. */
-  static final int NO_MATCH = -1;
+  private static final int NO_MATCH = -1;
 
   public Object apply0(ModuleMethod method) throws Throwable {
     return applyN(method, new Object[0]);

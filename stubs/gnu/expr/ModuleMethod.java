@@ -41,21 +41,20 @@ public class ModuleMethod extends Procedure {
         check(module.match4(this, args[0], args[1], args[2], args[3], ctx), args);
         return module.apply4(this, args[0], args[1], args[2], args[3]);
       default:
-        check(ModuleBody.NO_MATCH, args);
-        return null;
+        throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
     }
   }
 
   // The tables answer -786431 for a first argument of the wrong type, -786430 for the second, …
+  // and anything else non-zero for a wrong number of arguments.
   private void check(int match, Object[] args) {
     int argNo = match + 786432;
-    if (match == 0) {
-      return;
-    }
-    if (argNo >= 1 && argNo <= args.length) {
+    if (match != 0 && argNo >= 1 && argNo <= args.length) {
       throw new WrongType(null, toString(), argNo, args[argNo - 1]);
     }
-    throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
+    if (match != 0) {
+      throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
+    }
   }
 
   @Override

@@ -45,9 +45,6 @@ public class GetNamedPart {
     if (type == int.class) {
       return number.intValue();
     }
-    if (type == long.class) {
-      return number.longValue();
-    }
     if (type == float.class) {
       return number.floatValue();
     }
