@@ -114,8 +114,8 @@ public class bigtv$frame extends ModuleBody
         return 0;
 
       case 12:
-        // This selector passes only a bigtv instance.
-        if (arg1 instanceof bigtv) {
+        // This selector passes only an exception.
+        if (arg1 instanceof Throwable) {
           ctx.value1 = arg1;
           ctx.proc = method;
           ctx.pc = 1;
@@ -285,11 +285,11 @@ public class bigtv$frame extends ModuleBody
         // The rejection codes step by one per argument, from -786431 for the first to -786428 for
         // the fourth. The first failing test returns at once, leaving the values of earlier
         // arguments already written into ctx.
-        if (arg1 instanceof bigtv) {
+        if (arg1 instanceof Component) {
           ctx.value1 = arg1;
         }
         else { return -786431; }
-        if (arg2 instanceof Component) {
+        if (arg2 instanceof String) {
           ctx.value2 = arg2;
         }
         else { return -786430; }
@@ -297,7 +297,7 @@ public class bigtv$frame extends ModuleBody
           ctx.value3 = arg3;
         }
         else { return -786429; }
-        if (arg4 instanceof String) {
+        if (arg4 instanceof Object[]) {
           ctx.value4 = arg4;
         }
         else { return -786428; }

@@ -114,8 +114,8 @@ public class frequency$frame extends ModuleBody
         return 0;
 
       case 12:
-        // Only a frequency instance passes this selector.
-        if (arg1 instanceof frequency) {
+        // Only an exception passes this selector.
+        if (arg1 instanceof Throwable) {
           ctx.value1 = arg1;
           ctx.proc = method;
           ctx.pc = 1;
@@ -284,11 +284,11 @@ public class frequency$frame extends ModuleBody
         // The codes rise by one per argument, -786431 for the first through -786428 for the
         // fourth. A failure returns immediately, and ctx keeps whatever values were written for
         // the earlier arguments.
-        if (arg1 instanceof frequency) {
+        if (arg1 instanceof Component) {
           ctx.value1 = arg1;
         }
         else { return -786431; }
-        if (arg2 instanceof Component) {
+        if (arg2 instanceof String) {
           ctx.value2 = arg2;
         }
         else { return -786430; }
@@ -296,7 +296,7 @@ public class frequency$frame extends ModuleBody
           ctx.value3 = arg3;
         }
         else { return -786429; }
-        if (arg4 instanceof String) {
+        if (arg4 instanceof Object[]) {
           ctx.value4 = arg4;
         }
         else { return -786428; }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.Procedure;
@@ -82,7 +83,7 @@ public class AppTest {
   }
 
   @Test
-  public void bigtvShowsItsAdviceAndLoadsAnAd() throws Exception {
+  public void bigtvShowsItsAdviceAndLoadsAnAd() throws Throwable {
     Screen1 screen = (Screen1) start();
     screen.BIG.performClick();
     bigtv opened = (bigtv) opened(screen);
@@ -92,10 +93,15 @@ public class AppTest {
         shown(opened));
     assertEquals(0xFFF44336, opened.Label1.getCurrentTextColor());
     assertEquals(1, opened.AdMob_Interstitial1.adRequests);
+    // The procedure table takes an event and an exception as the runtime hands them on.
+    assertEquals(Boolean.TRUE, opened.dispatchEvent.apply4(opened, "bigtv", "Initialize", new Object[0]));
+    assertEquals(2, opened.AdMob_Interstitial1.adRequests);
+    opened.process$Mnexception.apply1(new YailRuntimeError("No signal", "Runtime Error"));
+    assertEquals("No signal", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   @Test
-  public void frequencyShowsHowToScanAndLoadsAnAd() throws Exception {
+  public void frequencyShowsHowToScanAndLoadsAnAd() throws Throwable {
     Screen1 screen = (Screen1) start();
     screen.Button1.performClick();
     frequency opened = (frequency) opened(screen);
@@ -105,6 +111,10 @@ public class AppTest {
         "If the scan finds no channel, check the dish alignment and the cable, then scan again."),
         shown(opened));
     assertEquals(1, opened.AdMob_Interstitial1.adRequests);
+    assertEquals(Boolean.TRUE, opened.dispatchEvent.apply4(opened, "frequency", "Initialize", new Object[0]));
+    assertEquals(2, opened.AdMob_Interstitial1.adRequests);
+    opened.process$Mnexception.apply1(new YailRuntimeError("No signal", "Runtime Error"));
+    assertEquals("No signal", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   @Test
