@@ -48,13 +48,14 @@ public class ModuleMethod extends Procedure {
   // The tables answer -786431 for a first argument of the wrong type, -786430 for the second, …
   // and anything else non-zero for a wrong number of arguments.
   private void check(int match, Object[] args) {
+    if (match == 0) {
+      return;
+    }
     int argNo = match + 786432;
-    if (match != 0 && argNo >= 1 && argNo <= args.length) {
+    if (argNo >= 1 && argNo <= args.length) {
       throw new WrongType(null, toString(), argNo, args[argNo - 1]);
     }
-    if (match != 0) {
-      throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
-    }
+    throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
   }
 
   @Override

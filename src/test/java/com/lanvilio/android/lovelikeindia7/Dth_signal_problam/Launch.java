@@ -40,7 +40,7 @@ public class Launch {
     return open(launch);
   }
 
-  /** The screen that from started last, opened. */
+  /** The screen that {@code from} started last, opened. */
   static Activity opened(Activity from) throws ClassNotFoundException {
     return open(shadowOf(from).getNextStartedActivity());
   }
