@@ -30,18 +30,16 @@ public class Screen1$frame extends ModuleBody
         return Values.empty;
 
       case 3:
-         Screen1 frame = $main;
          Symbol sym;
          try { sym = (Symbol) arg1; } catch (ClassCastException e) {
            throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-        return frame.lookupInFormEnvironment(sym);
+        return $main.lookupInFormEnvironment(sym);
 
       case 5:
-         Screen1 frame2 = $main;
          Symbol sym2;
          try { sym2 = (Symbol) arg1; } catch (ClassCastException e) {
            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
-        return frame2.isBoundInFormEnvironment(sym2)?Boolean.TRUE:Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(sym2)?Boolean.TRUE:Boolean.FALSE;
 
       case 10:
         $main.addToFormDoAfterCreation(arg1);
@@ -117,27 +115,24 @@ public class Screen1$frame extends ModuleBody
     switch (method.selector)
       {
       case 2:
-         Screen1 frame = $main;
          Symbol sym;
          try { sym = (Symbol) arg1; } catch (ClassCastException e) {
            throw new WrongType(e, "add-to-form-environment", 1, arg1); }
-        frame.addToFormEnvironment(sym,arg2);
+        $main.addToFormEnvironment(sym,arg2);
 
         return Values.empty;
 
       case 3:
-         Screen1 frame2 = $main;
          Symbol sym2;
          try { sym2 = (Symbol) arg1; } catch (ClassCastException e) {
            throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-        return frame2.lookupInFormEnvironment(sym2,arg2);
+        return $main.lookupInFormEnvironment(sym2,arg2);
 
       case 6:
-         Screen1 frame3 = $main;
          Symbol sym3;
          try { sym3 = (Symbol) arg1; } catch (ClassCastException e) {
            throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
-        frame3.addToGlobalVarEnvironment(sym3,arg2);
+        $main.addToGlobalVarEnvironment(sym3,arg2);
 
         return Values.empty;
 
@@ -227,7 +222,6 @@ public class Screen1$frame extends ModuleBody
         return Values.empty;
 
       case 13:
-         Screen1 frame = $main;
          Component comp;
          try { comp = (Component) arg1; } catch (ClassCastException e) {
            throw new WrongType(e, "dispatchEvent", 1, arg1); }
@@ -240,7 +234,7 @@ public class Screen1$frame extends ModuleBody
          Object[] args;
          try { args = (Object[]) arg4; } catch (ClassCastException e) {
            throw new WrongType(e, "dispatchEvent", 4, arg4); }
-        return frame.dispatchEvent(comp,instance,event,args)?Boolean.TRUE:Boolean.FALSE;
+        return $main.dispatchEvent(comp,instance,event,args)?Boolean.TRUE:Boolean.FALSE;
 
       default:
         return super.apply4(method,arg1,arg2,arg3,arg4);

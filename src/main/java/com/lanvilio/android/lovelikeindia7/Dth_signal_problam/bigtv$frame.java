@@ -35,22 +35,20 @@ public class bigtv$frame extends ModuleBody
         return Values.empty;
 
       case 3:
-         bigtv frame = $main;
          Symbol sym;
          // A failed cast is rethrown as WrongType with the procedure name and the 1-based argument
          // position, so the error points at the bad argument.
          try { sym = (Symbol) arg1; } catch (ClassCastException e) {
            throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-        return frame.lookupInFormEnvironment(sym);
+        return $main.lookupInFormEnvironment(sym);
 
       case 5:
-         bigtv frame2 = $main;
          Symbol sym2;
          try { sym2 = (Symbol) arg1; } catch (ClassCastException e) {
            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
         // The boolean is boxed to the shared Boolean constants because the caller expects an
         // Object.
-        return frame2.isBoundInFormEnvironment(sym2)?Boolean.TRUE:Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(sym2)?Boolean.TRUE:Boolean.FALSE;
 
       case 10:
         $main.addToFormDoAfterCreation(arg1);
@@ -134,11 +132,10 @@ public class bigtv$frame extends ModuleBody
     switch (method.selector)
       {
       case 2:
-         bigtv frame = $main;
          Symbol sym;
          try { sym = (Symbol) arg1; } catch (ClassCastException e) {
            throw new WrongType(e, "add-to-form-environment", 1, arg1); }
-        frame.addToFormEnvironment(sym,arg2);
+        $main.addToFormEnvironment(sym,arg2);
 
         return Values.empty;
 
@@ -146,18 +143,16 @@ public class bigtv$frame extends ModuleBody
       // argument of lookupInFormEnvironment, so both arities must stay mapped to the same
       // procedure.
       case 3:
-         bigtv frame2 = $main;
          Symbol sym2;
          try { sym2 = (Symbol) arg1; } catch (ClassCastException e) {
            throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-        return frame2.lookupInFormEnvironment(sym2,arg2);
+        return $main.lookupInFormEnvironment(sym2,arg2);
 
       case 6:
-         bigtv frame3 = $main;
          Symbol sym3;
          try { sym3 = (Symbol) arg1; } catch (ClassCastException e) {
            throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
-        frame3.addToGlobalVarEnvironment(sym3,arg2);
+        $main.addToGlobalVarEnvironment(sym3,arg2);
 
         return Values.empty;
 
@@ -247,7 +242,6 @@ public class bigtv$frame extends ModuleBody
         return Values.empty;
 
       case 13:
-         bigtv frame = $main;
          Component comp;
          try { comp = (Component) arg1; } catch (ClassCastException e) {
            throw new WrongType(e, "dispatchEvent", 1, arg1); }
@@ -261,7 +255,7 @@ public class bigtv$frame extends ModuleBody
          Object[] args;
          try { args = (Object[]) arg4; } catch (ClassCastException e) {
            throw new WrongType(e, "dispatchEvent", 4, arg4); }
-        return frame.dispatchEvent(comp,instance,event,args)?Boolean.TRUE:Boolean.FALSE;
+        return $main.dispatchEvent(comp,instance,event,args)?Boolean.TRUE:Boolean.FALSE;
 
       default:
         return super.apply4(method,arg1,arg2,arg3,arg4);

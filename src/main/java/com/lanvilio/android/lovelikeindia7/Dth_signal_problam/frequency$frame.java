@@ -35,22 +35,20 @@ public class frequency$frame extends ModuleBody
         return Values.empty;
 
       case 3:
-         frequency frame = $main;
          Symbol sym;
          // The ClassCastException becomes WrongType with the procedure name and the 1-based
          // position of the offending argument.
          try { sym = (Symbol) arg1; } catch (ClassCastException e) {
            throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-        return frame.lookupInFormEnvironment(sym);
+        return $main.lookupInFormEnvironment(sym);
 
       case 5:
-         frequency frame2 = $main;
          Symbol sym2;
          try { sym2 = (Symbol) arg1; } catch (ClassCastException e) {
            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
         // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE because the caller receives
         // an Object.
-        return frame2.isBoundInFormEnvironment(sym2)?Boolean.TRUE:Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(sym2)?Boolean.TRUE:Boolean.FALSE;
 
       case 10:
         $main.addToFormDoAfterCreation(arg1);
@@ -134,29 +132,26 @@ public class frequency$frame extends ModuleBody
     switch (method.selector)
       {
       case 2:
-         frequency frame = $main;
          Symbol sym;
          try { sym = (Symbol) arg1; } catch (ClassCastException e) {
            throw new WrongType(e, "add-to-form-environment", 1, arg1); }
-        frame.addToFormEnvironment(sym,arg2);
+        $main.addToFormEnvironment(sym,arg2);
 
         return Values.empty;
 
       // Selector 3 also appears in apply1. This form hands arg2 to lookupInFormEnvironment as its
       // second argument, so renumbering one arity means renumbering the other.
       case 3:
-         frequency frame2 = $main;
          Symbol sym2;
          try { sym2 = (Symbol) arg1; } catch (ClassCastException e) {
            throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-        return frame2.lookupInFormEnvironment(sym2,arg2);
+        return $main.lookupInFormEnvironment(sym2,arg2);
 
       case 6:
-         frequency frame3 = $main;
          Symbol sym3;
          try { sym3 = (Symbol) arg1; } catch (ClassCastException e) {
            throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
-        frame3.addToGlobalVarEnvironment(sym3,arg2);
+        $main.addToGlobalVarEnvironment(sym3,arg2);
 
         return Values.empty;
 
@@ -246,7 +241,6 @@ public class frequency$frame extends ModuleBody
         return Values.empty;
 
       case 13:
-         frequency frame = $main;
          Component comp;
          try { comp = (Component) arg1; } catch (ClassCastException e) {
            throw new WrongType(e, "dispatchEvent", 1, arg1); }
@@ -260,7 +254,7 @@ public class frequency$frame extends ModuleBody
          Object[] args;
          try { args = (Object[]) arg4; } catch (ClassCastException e) {
            throw new WrongType(e, "dispatchEvent", 4, arg4); }
-        return frame.dispatchEvent(comp,instance,event,args)?Boolean.TRUE:Boolean.FALSE;
+        return $main.dispatchEvent(comp,instance,event,args)?Boolean.TRUE:Boolean.FALSE;
 
       default:
         return super.apply4(method,arg1,arg2,arg3,arg4);
