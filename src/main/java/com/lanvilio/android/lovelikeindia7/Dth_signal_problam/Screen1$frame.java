@@ -225,16 +225,16 @@ public class Screen1$frame extends ModuleBody
          Component comp;
          try { comp = (Component) arg1; } catch (ClassCastException e) {
            throw new WrongType(e, "dispatchEvent", 1, arg1); }
-         String instance;
-         try { instance = (String) arg2; } catch (ClassCastException e) {
+         String componentName;
+         try { componentName = (String) arg2; } catch (ClassCastException e) {
            throw new WrongType(e, "dispatchEvent", 2, arg2); }
-         String event;
-         try { event = (String) arg3; } catch (ClassCastException e) {
+         String eventName;
+         try { eventName = (String) arg3; } catch (ClassCastException e) {
            throw new WrongType(e, "dispatchEvent", 3, arg3); }
          Object[] args;
          try { args = (Object[]) arg4; } catch (ClassCastException e) {
            throw new WrongType(e, "dispatchEvent", 4, arg4); }
-        return $main.dispatchEvent(comp,instance,event,args)?Boolean.TRUE:Boolean.FALSE;
+        return $main.dispatchEvent(comp,componentName,eventName,args)?Boolean.TRUE:Boolean.FALSE;
 
       default:
         return super.apply4(method,arg1,arg2,arg3,arg4);
