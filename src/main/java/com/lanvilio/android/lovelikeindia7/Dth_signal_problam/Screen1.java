@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -627,8 +626,7 @@ public class Screen1 extends Form implements Runnable {
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString tmp_global = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make((tmp_global == null) ? null : tmp_global.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Cleared here; it is set to this only in $define, after run returns.
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1495,22 +1493,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    // The environment is consulted only when it exists and has the name bound
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    }
-    else {
-      i = 0;
-    }
-    i++;
-    // With no environment, i goes from 1 to 2, so hasEnvironment is false. With an environment, i
-    // goes from 0 to 1, so it is true. isBound is asked only in the second case, so a null
-    // environment is never dereferenced and the default is returned.
-    boolean hasEnvironment = (i & 1) != 0;
-    // Returns the bound value only when the environment exists and binds the symbol. Otherwise it
-    // returns default$Mnvalue, which the one-argument overload passes as Boolean.FALSE.
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+    // Returns the bound value only when the environment exists and binds the symbol, so a null
+    // environment is never dereferenced. Otherwise it returns default$Mnvalue, which the
+    // one-argument overload passes as Boolean.FALSE.
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1598,8 +1584,7 @@ public class Screen1 extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     // For example, "DISH" and "Click" become the symbol DISH$Click, the name run bound the DISH
     // handler under. When nothing is bound under that name, the result is Boolean.FALSE.
-    Object result = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
-    return result;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
   }
 
   @Override
@@ -1650,7 +1635,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object entries = component$Mndescriptors; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
           Object component$Mninfo = ((Pair) entries).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container symbol must already be bound, so a container has to be declared before
           // its children. An unbound name makes the lookup return Boolean.FALSE, which is then
@@ -1669,7 +1653,6 @@ public class Screen1 extends Form implements Runnable {
         // Then apply the property setters
         for (Object entries = component$Mndescriptors; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
           Object component$Mninfo = ((Pair) entries).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A Boolean.FALSE thunk marks a component with no designer properties, such as
           // Horizontal_Arrangement2, ADD or Sharing1.
@@ -1681,7 +1664,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object entries = component$Mndescriptors; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
           Object component$Mninfo = ((Pair) entries).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // The component is read back from its field, so this pass relies on the fields set by
           // the first pass.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1702,19 +1684,16 @@ public class Screen1 extends Form implements Runnable {
    * $Click give DISH$Click. Every argument must be a Symbol, or the cast fails.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod string$Mnappend = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
-      Pair pair = (Pair) arg0;
-      arg0 = pair.getCdr();
+    Object rest = LList.makeList(argsArray, 0);
+    while (rest != LList.Empty) {
+      Pair pair = (Pair) rest;
+      rest = pair.getCdr();
       // Cons builds the names in reverse order. reverseInPlace below restores argument order
       // before they are joined.
       list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(string$Mnappend, LList.reverseInPlace(list)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
   }
 
   static Object lambda2() {
