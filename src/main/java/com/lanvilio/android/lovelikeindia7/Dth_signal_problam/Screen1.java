@@ -442,11 +442,9 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1523455021743_0.3176387625682312-0/youngandroidproject/../src/com/lanvilio/android/appuser/Dth_signal_problam/Screen1.yail",
           1241168);
       Lit149 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] words = new int[2];
-      words[0] = -769226;
       // The IntNum is built from two 32-bit words, low word first. The zero upper word keeps the
       // value non-negative, so it equals 2^32 − 769226 = 4294198070 rather than −769226.
-      Lit148 = IntNum.make(words);
+      Lit148 = IntNum.make(new int[] {-769226, 0});
       Lit147 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       // FontSize values are DFloNum (20.0), while the other numeric properties are IntNum. Both
       // are set with the "number" type.
@@ -1725,9 +1723,8 @@ public class Screen1 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit193, 8194);
     // Each selector number must stay unique within the frame, since it decides which body a call
     // runs. A null name makes the procedure anonymous.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime1110716232876854240.scm:552");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1110716232876854240.scm:552");
     // $define is also exposed as a zero-argument procedure, besides being the Java override.
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
